@@ -1,0 +1,8 @@
+package com.lorrorix.lowcode.web.manager;
+
+import org.springframework.stereotype.Component;
+
+/** 模块化管理 */
+@Component
+public class ModularityManager {
+}
