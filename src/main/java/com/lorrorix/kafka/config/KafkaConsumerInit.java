@@ -19,7 +19,7 @@ import org.springframework.stereotype.Component;
 public class KafkaConsumerInit implements InitializingBean {
 
     @Autowired
-    LorrorixKfakaConfig kfakaConfig;
+    LorrorixKafkaConfig kafkaConfig;
 
     @Autowired
     ModularityManager modularityManager;
@@ -35,11 +35,11 @@ public class KafkaConsumerInit implements InitializingBean {
         KafkaTopicScanThread kafkaTopicScanThread = new KafkaTopicScanThread();
         // Startup scanning only begins when both the bootstrap servers and the group id are
         // non-blank; otherwise the method returns and no thread is started.
-        if(!(StrUtil.isNotBlank(kfakaConfig.getBootstrapServers())
-                && StrUtil.isNotBlank(kfakaConfig.getGroupId()))){
+        if(!(StrUtil.isNotBlank(kafkaConfig.getBootstrapServers())
+                && StrUtil.isNotBlank(kafkaConfig.getGroupId()))){
             return;
         }
-        kafkaTopicScanThread.setKfakaConfig(kfakaConfig);
+        kafkaTopicScanThread.setKafkaConfig(kafkaConfig);
         // The AdminClient is looked up from the Spring context at this point, after the config
         // check, so it is only requested when Kafka is configured.
         kafkaTopicScanThread.setAdminClient(SpringContextManager.getBean(AdminClient.class));

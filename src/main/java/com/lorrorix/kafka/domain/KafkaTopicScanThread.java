@@ -1,6 +1,6 @@
 package com.lorrorix.kafka.domain;
 
-import com.lorrorix.kafka.config.LorrorixKfakaConfig;
+import com.lorrorix.kafka.config.LorrorixKafkaConfig;
 import com.lorrorix.lowcode.web.manager.ModularityManager;
 import lombok.Setter;
 import lombok.extern.slf4j.Slf4j;
@@ -11,7 +11,7 @@ import org.apache.kafka.clients.admin.AdminClient;
 @Setter
 public class KafkaTopicScanThread extends Thread {
 
-    LorrorixKfakaConfig kfakaConfig;
+    LorrorixKafkaConfig kafkaConfig;
 
     AdminClient adminClient;
 

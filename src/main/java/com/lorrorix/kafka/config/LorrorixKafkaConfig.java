@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Lazy;
 /** Kafka 配置 */
 @Getter
 @Configuration
-public class LorrorixKfakaConfig {
+public class LorrorixKafkaConfig {
 
     @Value("${spring.kafka.bootstrap-servers:}")
     String bootstrapServers;
